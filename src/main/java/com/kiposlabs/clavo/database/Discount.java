@@ -1,0 +1,4 @@
+package com.kiposlabs.clavo.database;
+
+public class Discount {
+}
